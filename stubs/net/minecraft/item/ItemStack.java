@@ -1,0 +1,12 @@
+// Stand-in for Minecraft: a stack of an item, with its count and damage.
+package net.minecraft.item;
+
+public class ItemStack {
+	public final Item item;
+	public int count = 1;
+	public int damage;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+}
