@@ -83,10 +83,6 @@ public class Mechsv9toyItem extends SvtoyModModElements.ModElement {
 				// super runs first, so the hit costs durability before the procedure runs. Its
 				// result is returned unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// The procedure gets only the struck entity, under the key "entity". The
 					// attacker, the world and the stack are not passed.
