@@ -52,7 +52,7 @@ public class CherepItem extends SvtoyModModElements.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			// Destroy speed 1 means no mining speedup on any block.
 			return 1F;
 		}

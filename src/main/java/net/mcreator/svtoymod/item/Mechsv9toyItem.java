@@ -86,10 +86,10 @@ public class Mechsv9toyItem extends SvtoyModModElements.ModElement {
 				{
 					// The procedure gets only the struck entity, under the key "entity". The
 					// attacker, the world and the stack are not passed.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					Mechsv9toyKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure
-							.executeProcedure($_dependencies);
+							.executeProcedure(dependencies);
 				}
 				return retval;
 			}

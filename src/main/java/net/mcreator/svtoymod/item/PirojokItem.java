@@ -54,7 +54,7 @@ public class PirojokItem extends SvtoyModModElements.ModElement {
 			return 32;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			// Destroy speed 1 leaves mining unchanged.
 			return 1F;
 		}
