@@ -3,7 +3,6 @@ package net.minecraft.item;
 
 import java.util.List;
 
-import net.minecraft.block.BlockState;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.text.ITextComponent;
@@ -23,10 +22,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 	public int func_77626_a(ItemStack stack) {
 		return 0;
-	}
-
-	public float func_150893_a(ItemStack stack, BlockState state) {
-		return 1F;
 	}
 
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> list, ITooltipFlag flag) {

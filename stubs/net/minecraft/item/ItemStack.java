@@ -2,11 +2,9 @@
 package net.minecraft.item;
 
 public class ItemStack {
-	public final Item item;
 	public int count = 1;
 	public int damage;
 
 	public ItemStack(Item item) {
-		this.item = item;
 	}
 }

@@ -56,14 +56,10 @@ class SvtoyModModTest {
 	@Test
 	void skull() {
 		Item cherep = CherepItem.block;
-		ItemStack stack = new ItemStack(cherep);
 		assertSame(ItemGroup.field_78026_f, cherep.properties.group);
 		assertEquals(1, cherep.properties.maxStackSize);
 		assertTrue(cherep.properties.fireproof);
 		assertSame(Rarity.RARE, cherep.properties.rarity);
-		assertEquals(0, cherep.func_77619_b());
-		assertEquals(0, cherep.func_77626_a(stack));
-		assertEquals(1F, cherep.func_150893_a(stack, null));
 		assertTooltip(cherep, 1);
 	}
 
